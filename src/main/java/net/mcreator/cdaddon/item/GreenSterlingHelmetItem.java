@@ -1,0 +1,6 @@
+package net.mcreator.cdaddon.item;
+
+public class GreenSterlingHelmetItem {
+	public static class Helmet extends SterlingHelmetItem {
+	}
+}
